@@ -1,0 +1,10 @@
+package net.mcreator.betterfarms.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DoughItem extends Item {
+	public DoughItem(Properties properties) {
+		super(properties.food(new FoodProperties(2, 0.2f, false)));
+	}
+}

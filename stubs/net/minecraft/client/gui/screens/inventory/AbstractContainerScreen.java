@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public abstract class AbstractContainerScreen<T> {
+	public final Component title;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.title = title; }
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T> {
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... blocks) {}
+
+	public interface BlockEntitySupplier<T> {
+		T create(BlockPos pos, BlockState state);
+	}
+}
